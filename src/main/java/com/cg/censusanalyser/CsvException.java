@@ -4,9 +4,9 @@ public class CsvException extends Exception {
     /**
      * Any ExceptionType is stored, but UNABLE_TO_PARSE is the only value defined.
      */
-    public CsvException(String s, ExceptionType unable_to_parse) {
+    public CsvException(String s, ExceptionType type) {
         super(s);
-        this.type = unable_to_parse;
+        this.type = type;
     }
     ExceptionType type;
 
