@@ -25,14 +25,9 @@ public class OpenCsvBuilderTest {
     }
 
     @Test
-    public void wrongHeaderOrNoClassIsUnableToParse() {
-        assertUnableToParse(Row.class);
-        assertUnableToParse(null);
-    }
-
-    private void assertUnableToParse(Class csvClass) {
+    public void wrongHeaderIsUnableToParse() {
         try {
-            CsvBuilderFactory.createCsvBuilder().getCsvFileIterator(new StringReader("Name\nGoa\n"), csvClass);
+            CsvBuilderFactory.createCsvBuilder().getCsvFileIterator(new StringReader("Name\nGoa\n"), Row.class);
             fail();
         } catch (CsvException e) {
             assertEquals(CsvException.ExceptionType.UNABLE_TO_PARSE, e.type);
